@@ -1,0 +1,10 @@
+package net.mcreator.packnite;
+
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * The mod, as the game creates it.
+ */
+@Mod("packnite")
+public class PackniteMod {
+}
